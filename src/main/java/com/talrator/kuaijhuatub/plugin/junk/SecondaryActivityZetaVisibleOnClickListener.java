@@ -1,0 +1,18 @@
+/*
+ * Click handler that sets the clicked view VISIBLE; clicking a view that is already visible
+ * changes nothing.
+ */
+package com.talrator.kuaijhuatub.plugin.junk;
+
+import android.view.View;
+
+class SecondaryActivityZetaVisibleOnClickListener implements View.OnClickListener{
+    View target;
+
+    public SecondaryActivityZetaVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}
