@@ -1,5 +1,5 @@
 /*
- * Activity that inflates one layout and wires thirteen of its views to click handlers, then shows
+ * Activity that inflates one layout and wires fourteen of its views to click handlers, then shows
  * short toasts. Each handler sets the visibility of the view that was clicked to INVISIBLE, GONE
  * or VISIBLE. onCreate drives everything, and it must call setContentView before any setup method,
  * because each setup looks up its view by id in the inflated layout. The toasts reach
@@ -22,18 +22,18 @@ public class FillerActivity extends Activity {
      * the current layout, findViewById returns null and setOnClickListener then throws a
      * NullPointerException.
      */
-    private void setupGoneClickListener3() {
+    private void setupAlphaGoneClickListener() {
         View view = findViewById(R.id.azeu);
         view.setOnClickListener(new FillerActivityAlphaGoneOnClickListener());
     }
-    private void setupGoneClickListener4() {
+    private void setupGammaGoneClickListener() {
         View view = findViewById(R.id.jsb);
         view.setOnClickListener(new FillerActivityGammaGoneOnClickListener());
     }
     private void showFirstToast() {
         Toast.makeText(this, "81HOJ4gbbS0ZtphawLbYRaGlP7JJBSd4hz13Gi", Toast.LENGTH_SHORT).show();
     }
-    private void setupGoneClickListener7() {
+    private void setupNuGoneClickListener() {
         View view = findViewById(R.id.vphvrq);
         view.setOnClickListener(new FillerActivityNuGoneOnClickListener());
     }
@@ -44,19 +44,19 @@ public class FillerActivity extends Activity {
     private void runToastChainA() {
         runToastChainB();
     }
-    private void setupInvisibleClickListener10() {
+    private void setupDeltaInvisibleClickListener() {
         View view = findViewById(R.id.kqnirju);
         view.setOnClickListener(new FillerActivityDeltaInvisibleOnClickListener());
     }
-    private void setupInvisibleClickListener11() {
+    private void setupEpsilonInvisibleClickListener() {
         View view = findViewById(R.id.nfnhfqfu);
         view.setOnClickListener(new FillerActivityEpsilonInvisibleOnClickListener());
     }
-    private void setupInvisibleClickListener12() {
+    private void setupIotaInvisibleClickListener() {
         View view = findViewById(R.id.trhvfe);
         view.setOnClickListener(new FillerActivityIotaInvisibleOnClickListener());
     }
-    private void setupGoneClickListener6() {
+    private void setupThetaGoneClickListener() {
         View view = findViewById(R.id.sje);
         view.setOnClickListener(new FillerActivityThetaGoneOnClickListener());
     }
@@ -67,7 +67,7 @@ public class FillerActivity extends Activity {
     private void showSecondToast() {
         Toast.makeText(this, "hrbEW29KI7Lwf72IxD8yh5O2lQvULQmZVw7zewlWT0rIa5vfk7r8ZMddQOgwuDSUUxh8ceHtw6JlPZmpFQJvy1spC1rolkjPhY", Toast.LENGTH_SHORT).show();
     }
-    private void setupVisibleClickListener4() {
+    private void setupEtaVisibleClickListener() {
         View view = findViewById(R.id.rgxyq);
         view.setOnClickListener(new FillerActivityEtaVisibleOnClickListener());
     }
@@ -77,29 +77,29 @@ public class FillerActivity extends Activity {
     private void relayToThirdToastA() {
         relayToThirdToastB();
     }
-    private void setupInvisibleClickListener9() {
+    private void setupBetaInvisibleClickListener() {
         View view = findViewById(R.id.gruwdecik);
         view.setOnClickListener(new FillerActivityBetaInvisibleOnClickListener());
     }
     private void showThirdToast() {
         Toast.makeText(this, "BpVlefzD4mkRBOtQE6qhDW41D9rfIsqxtRRe1khZDCsSbw56WmTQyhkW1Kq", Toast.LENGTH_SHORT).show();
     }
-    private void setupInvisibleClickListener15() {
+    private void setupXiInvisibleClickListener() {
         View view = findViewById(R.id.wbkqt);
         view.setOnClickListener(new FillerActivityXiInvisibleOnClickListener());
     }
-    private void setupInvisibleClickListener13() {
+    private void setupKappaInvisibleClickListener() {
         View view = findViewById(R.id.uukryafe);
         view.setOnClickListener(new FillerActivityKappaInvisibleOnClickListener());
     }
     private void forwardToSecondToastB() {
         showSecondToast();
     }
-    private void setupInvisibleClickListener14() {
+    private void setupLambdaInvisibleClickListener() {
         View view = findViewById(R.id.vfoce);
         view.setOnClickListener(new FillerActivityLambdaInvisibleOnClickListener());
     }
-    private void setupVisibleClickListener5() {
+    private void setupMuVisibleClickListener() {
         View view = findViewById(R.id.vmwvqsu);
         view.setOnClickListener(new FillerActivityMuVisibleOnClickListener());
     }
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
     private void runToastChainB() {
         forwardToSecondToast();
     }
-    private void setupGoneClickListener5() {
+    private void setupZetaGoneClickListener() {
         View view = findViewById(R.id.oby);
         view.setOnClickListener(new FillerActivityZetaGoneOnClickListener());
     }
@@ -138,23 +138,23 @@ public class FillerActivity extends Activity {
         setContentView(R.layout.junk_layout_wndnbssgg);
         // Each setup call binds a different view id, so their order among themselves does not
         // change behaviour. Each click then acts only on the view that was clicked.
-        setupInvisibleClickListener14();
-        setupGoneClickListener5();
-        setupGoneClickListener4();
-        setupInvisibleClickListener10();
-        setupInvisibleClickListener15();
-        setupVisibleClickListener4();
-        setupInvisibleClickListener13();
-        setupInvisibleClickListener12();
-        setupGoneClickListener6();
-        setupInvisibleClickListener11();
-        setupGoneClickListener7();
-        setupGoneClickListener3();
-        setupInvisibleClickListener9();
+        setupLambdaInvisibleClickListener();
+        setupZetaGoneClickListener();
+        setupGammaGoneClickListener();
+        setupDeltaInvisibleClickListener();
+        setupXiInvisibleClickListener();
+        setupEtaVisibleClickListener();
+        setupKappaInvisibleClickListener();
+        setupIotaInvisibleClickListener();
+        setupThetaGoneClickListener();
+        setupEpsilonInvisibleClickListener();
+        setupNuGoneClickListener();
+        setupAlphaGoneClickListener();
+        setupBetaInvisibleClickListener();
         // Both chain calls end in showSecondToast, so two short toasts with the same text are
         // queued one after the other. runToastChainA reaches it through one extra hop.
         runToastChainB();
-        setupVisibleClickListener5();
+        setupMuVisibleClickListener();
         runToastChainA();
     }
     /**
